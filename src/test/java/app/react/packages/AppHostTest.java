@@ -8,9 +8,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/**
- * The started app holds PackageProvider's packages.
- */
 @RunWith(RobolectricTestRunner.class)
 public class AppHostTest {
 
