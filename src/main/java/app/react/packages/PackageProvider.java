@@ -72,7 +72,7 @@ public class PackageProvider {
             new AsyncStoragePackage(),
             new CameraRollPackage(),
             new RNCMaskedViewPackage(),
-            new io.sentry.c_2(),
+            new io.sentry.RNSentryPackage(),
             new CodePush(
                 getAppResources().getString(R.string.CodePushDeploymentKey),
                 getAppContext(),
