@@ -78,7 +78,7 @@ public class PackageProvider {
                 getAppContext(),
                 false
             ),
-            new iyegoroff.RNColorMatrixImageFilters.b_2(),
+            new iyegoroff.RNColorMatrixImageFilters.ColorMatrixImageFiltersPackage(),
             new ReactNativeConfigPackage(),
             new RNDeviceInfo(),
             new RNFSPackage(),
