@@ -91,6 +91,6 @@ public class PackageProvider {
             new RNViewShotPackage(),
             new RNCWebViewPackage(),
             new RNFetchBlobPackage(),
-            new com.ashideas.rnrangeslider.b_2()
+            new com.ashideas.rnrangeslider.RangeSliderPackage()
     ));}
 }
